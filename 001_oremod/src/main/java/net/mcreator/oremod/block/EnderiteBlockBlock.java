@@ -1,0 +1,66 @@
+package net.mcreator.oremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oremod.OreModModElements;
+import net.mcreator.oremod.itemgroup.MinersDelightItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wires up the enderite block and its inventory item. Both are supplied lazily, so nothing here is
+ * built until the registry asks for it.
+ */
+@OreModModElements.ModElement.Tag
+public class EnderiteBlockBlock extends OreModModElements.ModElement {
+	/**
+	 * The registry injects this field after blocks are registered, so it reads null before then.
+	 */
+	@ObjectHolder("ore_mod:enderite_block")
+	public static final Block block = null;
+	public EnderiteBlockBlock(OreModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier below reads block and block.getRegistryName(), so it must run only
+		// after this block is registered and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MinersDelightItemsItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Harvesting needs a pickaxe of at least level 2.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("enderite_block");
+		}
+		/**
+		 * If the loot table gives no drops, the block drops one of itself. A non-empty loot result
+		 * is returned unchanged.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		    if (!dropsOriginal.isEmpty())
+		        return dropsOriginal;
+		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.oremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its matching block item under the "abyssium_block" name.
+ */
+@OreModModElements.ModElement.Tag
+public class AbyssiumBlockBlock extends OreModModElements.ModElement {
+	/**
+	 * Forge fills this field once the registry holds "ore_mod_:abyssium_block"; until then it
+	 * stays null.
+	 */
+	@ObjectHolder("ore_mod_:abyssium_block")
+	public static final Block block = null;
+	public AbyssiumBlockBlock(OreModModElements instance) {
+		// The number passed here stays with this element and is not read anywhere in this class.
+		super(instance, 682);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run only after block registration has filled
+		// the field, or block would be null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(11).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("abyssium_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result always wins; the fallback below runs only when it is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot result, the block drops exactly one copy of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Aphmau axe.
+ */
+@OreModModElements.ModElement.Tag
+public class AphmauAxeItem extends OreModModElements.ModElement {
+	@ObjectHolder("ore_mod_:aphmau_axe")
+	public static final Item block = null;
+	public AphmauAxeItem(OreModModElements instance) {
+		// Sort key among mod elements; keep it unique.
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is copied into each Aphmau tool; edit all copies together so the tools stay
+		// alike.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AphmauItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aphmau_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper sword. Its tier matches the other copper tools.
+ */
+@OreModModElements.ModElement.Tag
+public class CopperSwordItem extends OreModModElements.ModElement {
+	@ObjectHolder("ore_mod_:copper_sword")
+	public static final Item block = null;
+
+	public CopperSwordItem(OreModModElements instance) {
+		// The second argument is the sort order among the mod's elements.
+		super(instance, 749);
+	}
+
+	@Override
+	public void initElements() {
+// The tier is copied per class, so balance changes must be repeated in every copper tool.
+elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Dia shovel; keep its tier values in step with the other Dia tool files.
+ */
+@OreModModElements.ModElement.Tag
+public class DiaShovelItem extends OreModModElements.ModElement {
+	@ObjectHolder("ore_mod_:dia_shovel")
+	public static final Item block = null;
+	public DiaShovelItem(OreModModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs at registration time, after DiaDustItem.block has been injected.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// One Dia dust repairs the shovel.
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dia_shovel"));
+	}
+}

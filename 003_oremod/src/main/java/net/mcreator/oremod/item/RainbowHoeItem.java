@@ -1,0 +1,54 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreModModElements.ModElement.Tag
+public class RainbowHoeItem extends OreModModElements.ModElement {
+	@ObjectHolder("ore_mod_:rainbow_hoe")
+	public static final Item block = null;
+	public RainbowHoeItem(OreModModElements instance) {
+		// The number passed here is this element's sort key among the mod's elements.
+		super(instance, 651);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe adds 0 to tier damage and changes attack speed by -3; repair uses the Rainbow
+		// ingot.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tool tier: 250 uses, mining speed 6, no tier damage bonus, harvest level 2,
+				// enchantability 14.
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_IngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rainbow_hoe"));
+	}
+}
