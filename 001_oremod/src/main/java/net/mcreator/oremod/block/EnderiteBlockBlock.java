@@ -26,7 +26,7 @@ public class EnderiteBlockBlock extends OreModModElements.ModElement {
 	/**
 	 * The registry injects this field after blocks are registered, so it reads null before then.
 	 */
-	@ObjectHolder("ore_mod:enderite_block")
+	@ObjectHolder("ore_mod_:enderite_block")
 	public static final Block block = null;
 	public EnderiteBlockBlock(OreModModElements instance) {
 		super(instance, 22);

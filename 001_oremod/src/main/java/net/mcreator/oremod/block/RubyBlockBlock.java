@@ -26,7 +26,7 @@ public class RubyBlockBlock extends OreModModElements.ModElement {
 	/**
 	 * The registry injects this field after blocks are registered, so it reads null before then.
 	 */
-	@ObjectHolder("ore_mod:ruby_block")
+	@ObjectHolder("ore_mod_:ruby_block")
 	public static final Block block = null;
 	public RubyBlockBlock(OreModModElements instance) {
 		super(instance, 3);

@@ -26,7 +26,7 @@ public class SilverBlockBlock extends OreModModElements.ModElement {
 	/**
 	 * The registry injects this field after blocks are registered, so it reads null before then.
 	 */
-	@ObjectHolder("ore_mod:silver_block")
+	@ObjectHolder("ore_mod_:silver_block")
 	public static final Block block = null;
 	public SilverBlockBlock(OreModModElements instance) {
 		super(instance, 10);

@@ -18,7 +18,7 @@ public class EnderitePickaxeItem extends OreModModElements.ModElement {
 	/**
 	 * Forge fills this field after item registration, so it stays null before then.
 	 */
-	@ObjectHolder("ore_mod:enderite_pickaxe")
+	@ObjectHolder("ore_mod_:enderite_pickaxe")
 	public static final Item block = null;
 	public EnderitePickaxeItem(OreModModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class RubyPickaxeItem extends OreModModElements.ModElement {
 	/**
 	 * Filled by Forge after registration; null until then.
 	 */
-	@ObjectHolder("ore_mod:ruby_pickaxe")
+	@ObjectHolder("ore_mod_:ruby_pickaxe")
 	public static final Item block = null;
 	public RubyPickaxeItem(OreModModElements instance) {
 		super(instance, 38);

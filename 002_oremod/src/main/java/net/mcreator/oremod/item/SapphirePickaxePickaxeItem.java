@@ -17,7 +17,7 @@ public class SapphirePickaxePickaxeItem extends OreModModElements.ModElement {
 	/**
 	 * Must match the registry name given in initElements, or the holder stays null.
 	 */
-	@ObjectHolder("ore_mod:sapphire_pickaxe_pickaxe")
+	@ObjectHolder("ore_mod_:sapphire_pickaxe_pickaxe")
 	public static final Item block = null;
 	public SapphirePickaxePickaxeItem(OreModModElements instance) {
 		super(instance, 41);

@@ -17,7 +17,7 @@ public class SilverPickaxeItem extends OreModModElements.ModElement {
 	/**
 	 * Must match "silver_pickaxe" set below, or Forge never fills this field.
 	 */
-	@ObjectHolder("ore_mod:silver_pickaxe")
+	@ObjectHolder("ore_mod_:silver_pickaxe")
 	public static final Item block = null;
 	public SilverPickaxeItem(OreModModElements instance) {
 		super(instance, 42);

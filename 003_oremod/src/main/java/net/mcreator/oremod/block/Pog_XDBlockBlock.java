@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oremod.OreModModElements;
-import net.mcreator.oremod.itemgroup.OremodItemGroup;
+import net.mcreator.oremod.itemgroup.MinersDelightItemsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -39,7 +39,7 @@ public class Pog_XDBlockBlock extends OreModModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Runs after the block supplier, since it reads the injected block field; the item goes in
 		// the mod's own creative tab.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OremodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MinersDelightItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

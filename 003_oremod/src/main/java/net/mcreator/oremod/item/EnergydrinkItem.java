@@ -95,7 +95,7 @@ public class EnergydrinkItem extends OreModModElements.ModElement {
 			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
 			Direction direction = context.func_196000_l();
-			Hand hand = context.func_195996_i();
+			Hand hand = context.func_221531_n();
 			// The block state and coordinates are read here but not put into the map passed below.
 			BlockState blockstate = world.func_180495_p(pos);
 			int x = pos.func_177958_n();

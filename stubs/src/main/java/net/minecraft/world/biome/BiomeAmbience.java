@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's BiomeAmbience, written for this mod: the biome's colours.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	private final Builder builder;
+
+	private BiomeAmbience(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+		public Builder func_235239_a_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder func_235246_b_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_235248_c_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder func_242539_d(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder func_242540_e(int foliageColor) {
+			this.foliageColor = foliageColor;
+			return this;
+		}
+
+		public Builder func_242541_f(int grassColor) {
+			this.grassColor = grassColor;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience(this);
+		}
+	}
+}
