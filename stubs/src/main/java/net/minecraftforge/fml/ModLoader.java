@@ -40,20 +40,21 @@ public class ModLoader {
 	/**
 	 * Does what Forge does for one mod: makes its id the active namespace with a fresh mod event bus,
 	 * constructs the @Mod class, posts the block, item and biome registry events, filling the
-	 * matching @ObjectHolder fields after each, then posts common setup.
+	 * matching @ObjectHolder fields after each, then posts common setup; gives back the mod's instance.
 	 */
-	public static void load(Class<?> modClass) throws Exception {
+	public static Object load(Class<?> modClass) throws Exception {
 		String modid = modClass.getAnnotation(Mod.class).value();
 		ModFileScanData scan = new ModFileScanData(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().add(modid, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext.activate(modid);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getConstructor().newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			injectObjectHolders(scan, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
+		return mod;
 	}
 
 	/** Writes the registered objects into the static final @ObjectHolder fields of the registry's type, as Forge does. */
