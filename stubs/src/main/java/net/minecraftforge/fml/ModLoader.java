@@ -49,19 +49,20 @@ public class ModLoader {
 		FMLJavaModLoadingContext.activate(modid);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(scan, registry);
+			injectObjectHolders(unsafe, scan, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
 	}
 
 	/** Writes the registered objects into the static final @ObjectHolder fields of the registry's type, as Forge does. */
-	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(Unsafe unsafe, ModFileScanData scan, IForgeRegistry<?> registry)
+			throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
