@@ -47,7 +47,7 @@ public class GodArmorItem extends OreModModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Same slot order: boots 2, leggings 5, chestplate 6, helmet 2.
-				return new int[] { 2, 6, 5, 2 }[slotIn.func_188454_b()];
+				return new int[] { 2, 5, 6, 2 }[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
