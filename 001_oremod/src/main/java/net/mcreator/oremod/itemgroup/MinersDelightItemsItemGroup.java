@@ -25,7 +25,7 @@ public class MinersDelightItemsItemGroup extends OreModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built only on the client, since this method is marked client-only.
-				return new ItemStack(Items.field_151046_w, (int) (1));
+				return new ItemStack(Items.field_151046_w, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class EnderitePickaxeItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material reads EnderiteIngotItem.block at call time, so it must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MinersDelightItemsItemGroup.tab)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -50,7 +50,7 @@ public class SilverPickaxeItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each repair check, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MinersDelightItemsItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

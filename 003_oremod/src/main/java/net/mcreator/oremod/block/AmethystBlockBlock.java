@@ -60,7 +60,7 @@ public class AmethystBlockBlock extends OreModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot result, one AmethystItem.block is dropped, never this block.
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
 		}
 	}
 }

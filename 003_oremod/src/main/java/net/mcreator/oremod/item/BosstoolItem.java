@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.oremod.OreModModElements;
 import net.mcreator.oremod.procedures.BosstoolRightClickedInAirProcedure;
@@ -98,17 +97,17 @@ elements.items.add(() -> new ItemToolCustom() {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each block broken costs 1 durability. When the stack breaks, the callback plays the
 			// main-hand break animation.
-			stack.func_222118_a(1, entityLiving, (Consumer<LivingEntity>) ((entity) -> {
+			stack.func_222118_a(1, entityLiving, (entity) -> {
 				entity.func_213361_c(EquipmentSlotType.MAINHAND);
-			}));
+			});
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs 2 durability, which matches vanilla tools being used as weapons.
-			stack.func_222118_a(2, attacker, (Consumer<LivingEntity>) ((entity) -> {
+			stack.func_222118_a(2, attacker, (entity) -> {
 				entity.func_213361_c(EquipmentSlotType.MAINHAND);
-			}));
+			});
 			return true;
 		}
 

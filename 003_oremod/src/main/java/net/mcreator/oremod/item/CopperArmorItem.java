@@ -56,7 +56,7 @@ public class CopperArmorItem extends OreModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by ID. Whether equipping plays anything
 				// depends on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class DadaHoeItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Dada dust; if that item is missing the ingredient holds
 				// an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dada_hoe"));

@@ -49,7 +49,7 @@ public class DadaPickaxeItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One Dada dust repairs this pickaxe in an anvil; a null holder would yield an
 				// empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dada_pickaxe"));

@@ -48,7 +48,7 @@ public class DadaShovelItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single Dada dust, matching the other Dada tools.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dada_shovel"));

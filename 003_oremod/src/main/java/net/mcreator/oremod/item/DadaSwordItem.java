@@ -49,7 +49,7 @@ public class DadaSwordItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one Dada dust; keep in step with the other Dada tools if the
 				// material changes.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dada_sword"));

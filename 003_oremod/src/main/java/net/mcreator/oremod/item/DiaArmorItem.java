@@ -62,7 +62,7 @@ public class DiaArmorItem extends OreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 
 			// Client-only, so calling it on a dedicated server would fail.

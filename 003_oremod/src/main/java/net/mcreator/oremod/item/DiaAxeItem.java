@@ -47,7 +47,7 @@ public class DiaAxeItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Dia dust repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_axe"));

@@ -47,7 +47,7 @@ public class DiaHoeItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one Dia dust, the same as the other Dia tools.
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_hoe"));

@@ -48,7 +48,7 @@ public class DiaPickaxeItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one Dia dust in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_pickaxe"));

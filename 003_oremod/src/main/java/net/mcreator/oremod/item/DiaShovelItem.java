@@ -46,7 +46,7 @@ public class DiaShovelItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One Dia dust repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_shovel"));

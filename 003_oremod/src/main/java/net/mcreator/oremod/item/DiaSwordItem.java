@@ -46,7 +46,7 @@ public class DiaSwordItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one Dia dust, matching the other Dia tools.
-				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiaDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dia_sword"));

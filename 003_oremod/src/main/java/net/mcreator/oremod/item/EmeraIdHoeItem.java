@@ -49,7 +49,7 @@ public class EmeraIdHoeItem extends OreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one of the vanilla item field_151166_bC, the same as the sibling
 				// axe and pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emera_id_hoe"));

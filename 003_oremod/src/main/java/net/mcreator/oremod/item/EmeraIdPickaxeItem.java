@@ -48,7 +48,7 @@ public class EmeraIdPickaxeItem extends OreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one of the vanilla item field_151166_bC.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emera_id_pickaxe"));

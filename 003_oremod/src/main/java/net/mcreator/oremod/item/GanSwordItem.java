@@ -52,7 +52,7 @@ public class GanSwordItem extends OreModModElements.ModElement {
 			// Repair material, read each time it is asked for, so GanIngotItem.block is already
 			// injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GanIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gan_sword"));

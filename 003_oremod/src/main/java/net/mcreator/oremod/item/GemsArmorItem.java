@@ -55,12 +55,12 @@ public class GemsArmorItem extends OreModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs with gems; GemsItem.block is read at call time, after injection.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, 1));
 			}
 
 			// Client only; the name must match the armor texture folder naming.
@@ -79,7 +79,7 @@ public class GemsArmorItem extends OreModModElements.ModElement {
 		};
 		// Each piece shares the material and differs only in slot and registry name.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, matching the vanilla
@@ -88,7 +88,7 @@ public class GemsArmorItem extends OreModModElements.ModElement {
 			}
 		}.setRegistryName("gems_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Same rule as the helmet: only the leggings slot picks layer 2.
@@ -96,7 +96,7 @@ public class GemsArmorItem extends OreModModElements.ModElement {
 			}
 		}.setRegistryName("gems_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings item still tests the slot, since the renderer passes the slot being
@@ -105,7 +105,7 @@ public class GemsArmorItem extends OreModModElements.ModElement {
 			}
 		}.setRegistryName("gems_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Boots fall to layer 1 like helmet and chestplate.

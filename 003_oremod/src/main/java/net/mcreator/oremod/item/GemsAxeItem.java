@@ -46,7 +46,7 @@ public class GemsAxeItem extends OreModModElements.ModElement {
 
 			// Gems repair this axe; the field is read when asked, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_axe"));

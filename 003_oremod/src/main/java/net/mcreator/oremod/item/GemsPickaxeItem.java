@@ -47,7 +47,7 @@ public class GemsPickaxeItem extends OreModModElements.ModElement {
 
 			// Gems repair this pickaxe; the field is read when asked, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_pickaxe"));

@@ -23,6 +23,6 @@ public class BosstoolRightClickedInAirProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(entity, x, y, z, (float) 4, Explosion.Mode.BREAK);
+		world.func_217385_a(entity, x, y, z, 4f, Explosion.Mode.BREAK);
 	}
 }
