@@ -19,7 +19,7 @@ public class PogItem extends Item {
 	@ObjectHolder("ore_mod_:pog")
 	public static final Item block = null;
 	public PogItem() {
-		// Stacks of this item hold at most 64.
+		// Durability 64: each portal it lights costs one point.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
